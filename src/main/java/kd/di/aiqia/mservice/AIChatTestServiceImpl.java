@@ -1,0 +1,4 @@
+package kd.di.aiqia.mservice;
+
+public class AIChatTestServiceImpl {
+}
