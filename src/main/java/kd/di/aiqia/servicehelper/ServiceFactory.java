@@ -28,7 +28,7 @@ public class ServiceFactory {
         if (className == null) {
             // Unregistered names, including null (HashMap allows a null key), fail here instead of
             // returning null.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "di-aiqa-servicehelper", new Object[0]), new Object[] { serviceName }));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "di-aiqa-servicehelper"), serviceName));
         }
 
         // The implementation is looked up by class name through TypesContainer, so callers receive
